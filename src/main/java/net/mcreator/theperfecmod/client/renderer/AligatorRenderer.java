@@ -1,0 +1,22 @@
+package net.mcreator.theperfecmod.client.renderer;
+
+import net.mcreator.theperfecmod.client.model.Modelwergregr;
+import net.mcreator.theperfecmod.entity.AligatorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AligatorRenderer extends MobRenderer<AligatorEntity, Modelwergregr<AligatorEntity>> {
+
+	public AligatorRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius. The model is built from the layer registered under
+		// Modelwergregr.LAYER_LOCATION.
+		super(context, new Modelwergregr<AligatorEntity>(context.m_174023_(Modelwergregr.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AligatorEntity entity) {
+		// Resolves to assets/the_perfec_mod/textures/entities/aligator.png.
+		return new ResourceLocation("the_perfec_mod:textures/entities/aligator.png");
+	}
+}
