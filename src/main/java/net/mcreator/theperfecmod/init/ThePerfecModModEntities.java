@@ -22,10 +22,10 @@ public class ThePerfecModModEntities {
 	 * updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<EvilVillagerEntity>> EVIL_VILLAGER = register("evil_villager",
-			EntityType.Builder.m_20704_(EvilVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EvilVillagerEntity>m_20704_(EvilVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EvilVillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<AligatorEntity>> ALIGATOR = register("aligator",
-			EntityType.Builder.m_20704_(AligatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AligatorEntity>m_20704_(AligatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AligatorEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public record UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
+	public Level m_43725_() { return level; }
+
+	public BlockPos m_8083_() { return clickedPos; }
+
+	public Direction m_43719_() { return clickedFace; }
+}
