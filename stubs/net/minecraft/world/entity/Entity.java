@@ -7,15 +7,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 
