@@ -46,9 +46,8 @@ public class ModLoader {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).toList()) {
-				String[] path = name.split("/");
 				if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", ""))));
 				if (!name.endsWith(".class"))
 					continue;
 				Class<?> type = Class.forName(name.replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());

@@ -34,7 +34,9 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> ((ForgeRegistry<T>) ForgeRegistry.REGISTRIES.get(registryKey)).entries.put(object.getId(), supplier.get()));
+		if (!event.getRegistryKey().equals(registryKey))
+			return;
+		ForgeRegistry<T> registry = (ForgeRegistry<T>) ForgeRegistry.REGISTRIES.get(registryKey);
+		entries.forEach((object, supplier) -> registry.entries.put(object.getId(), supplier.get()));
 	}
 }
