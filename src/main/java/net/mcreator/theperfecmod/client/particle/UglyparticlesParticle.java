@@ -47,9 +47,9 @@ public class UglyparticlesParticle extends TextureSheetParticle {
 		f_107219_ = true;
 		// The 1.0 factors pass the spawn velocity through unchanged; 2.0 would double it on each
 		// axis.
-		f_107215_ = (double) vx * 1.0;
-		f_107216_ = (double) vy * 1.0;
-		f_107217_ = (double) vz * 1.0;
+		f_107215_ = vx * 1.0;
+		f_107216_ = vy * 1.0;
+		f_107217_ = vz * 1.0;
 		m_108339_(spriteSet);
 	}
 
@@ -62,9 +62,8 @@ public class UglyparticlesParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// The sprite is picked again after the superclass tick, and only while f_107220_ is false.
 		if (!this.f_107220_) {
-			// For any non-negative value, x / 1 % 1 is below 1, so the cast yields 1 and both
-			// arguments are 1.
-			m_108337_(spriteSet.m_5819_((int) (f_107224_ / 1 % 1 + 1), 1));
+			// The age is an int, so f_107224_ / 1 % 1 is 0 and both arguments are 1.
+			m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 1 + 1, 1));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class RainboworeFeature extends OreFeature {
 	 * Only the mod's aether dimension and the overworld get this ore. Set.of throws if the same
 	 * key is listed twice.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_perfec_mod:aether")), Level.f_46428_));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_perfec_mod:aether")), Level.f_46428_);
 
 	public RainboworeFeature() {
 		super(OreConfiguration.f_67837_);
