@@ -1,7 +1,7 @@
 package net.mcreator.theperfecmod.init;
 
 import net.mcreator.theperfecmod.client.model.Modelcustom_model;
-import net.mcreator.theperfecmod.client.model.Modelwergregr;
+import net.mcreator.theperfecmod.client.model.ModelAligator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThePerfecModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelwergregr.LAYER_LOCATION, Modelwergregr::createBodyLayer);
+		event.registerLayerDefinition(ModelAligator.LAYER_LOCATION, ModelAligator::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

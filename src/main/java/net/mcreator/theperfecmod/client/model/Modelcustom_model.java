@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	/**
-	 * Key for this model's layer. Its path "modelcustom_model" differs from the one Modelwergregr
+	 * Key for this model's layer. Its path "modelcustom_model" differs from the one ModelAligator
 	 * uses.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_perfec_mod", "modelcustom_model"), "main");
@@ -49,7 +49,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Parts cube_r1 to cube_r11 differ only in their boxes and the last three pose values.
-		// Modelwergregr repeats these same pose values from its cube_r2 onward.
+		// ModelAligator repeats these same pose values from its cube_r2 onward.
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-1.0F, 2.7F, -2.8F, 1.2F, 0.5F, 0.4F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-1.0F, -1.4F, -3.8F, 1.2F, 0.5F, 0.4F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.346F, -0.0116F, 1.6125F));

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Same layout as Modelcustom_model with larger numbers. Many box values are 1.73 times theirs,
  * e.g. -7.2 * 1.73 = -12.456 and 1.9 * 1.73 = 3.287.
  */
-public class Modelwergregr<T extends Entity> extends EntityModel<T> {
+public class ModelAligator<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Layer key with path "modelwergregr", distinct from the path in Modelcustom_model.
@@ -27,7 +27,7 @@ public class Modelwergregr<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_perfec_mod", "modelwergregr"), "main");
 	public final ModelPart bb_main;
 
-	public Modelwergregr(ModelPart root) {
+	public ModelAligator(ModelPart root) {
 		// This string must match the "bb_main" name passed in createBodyLayer below.
 		this.bb_main = root.m_171324_("bb_main");
 	}
