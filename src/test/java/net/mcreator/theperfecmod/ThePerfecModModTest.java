@@ -63,8 +63,8 @@ public class ThePerfecModModTest {
 		assertTrue(json("/assets/the_perfec_mod/lang/en_us.json").has(tab.m_40786_().key()));
 		assertSame(UGLY_BUCKET.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(BLUER, URMOM_HELMET, URMOM_CHESTPLATE, URMOM_LEGGINGS, URMOM_BOOTS, UGLY_BUCKET, AETHER, AMETHYST_SWORD, AMETHYSTPICKAXE, RAINBOWORE, EVIL_VILLAGER_SPAWN_EGG,
-				IDKRFRF, RAW_RAINBOW_INGOT, RAINBOW_INGOT, ALIGATOR_SPAWN_EGG, RAINBOW_PICKAXE, RAINBOW_SWORD, RAINBOW_ARMOUR_HELMET, RAINBOW_ARMOUR_CHESTPLATE, RAINBOW_ARMOUR_LEGGINGS,
-				RAINBOW_ARMOUR_BOOTS, GESSDFH).stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+				COOL_DISC, RAW_RAINBOW_INGOT, RAINBOW_INGOT, ALIGATOR_SPAWN_EGG, RAINBOW_PICKAXE, RAINBOW_SWORD, RAINBOW_ARMOUR_HELMET, RAINBOW_ARMOUR_CHESTPLATE, RAINBOW_ARMOUR_LEGGINGS,
+				RAINBOW_ARMOUR_BOOTS, SNEAKY_DISC).stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -81,13 +81,13 @@ public class ThePerfecModModTest {
 
 	@Test
 	void discsPlayTheirSoundsAndTheAmethystToolsShine() {
-		assertSame(ThePerfecModModSounds.COOL.get(), ((RecordItem) IDKRFRF.get()).m_43051_());
-		assertSame(ThePerfecModModSounds.SNEAKY.get(), ((RecordItem) GESSDFH.get()).m_43051_());
+		assertSame(ThePerfecModModSounds.COOL.get(), ((RecordItem) COOL_DISC.get()).m_43051_());
+		assertSame(ThePerfecModModSounds.SNEAKY.get(), ((RecordItem) SNEAKY_DISC.get()).m_43051_());
 		for (String sound : List.of("cool", "sneaky")) {
 			assertTrue(json("/assets/the_perfec_mod/sounds.json").has(sound));
 			assertShipped("the_perfec_mod", "sounds/" + sound + ".ogg");
 		}
-		assertTrue(GESSDFH.get().m_5812_(null) && AMETHYSTPICKAXE.get().m_5812_(null));
+		assertTrue(SNEAKY_DISC.get().m_5812_(null) && AMETHYSTPICKAXE.get().m_5812_(null));
 		assertFalse(RAINBOW_PICKAXE.get().m_5812_(null));
 	}
 

@@ -4,13 +4,13 @@ import net.mcreator.theperfecmod.item.AetherItem;
 import net.mcreator.theperfecmod.item.AmethystItem;
 import net.mcreator.theperfecmod.item.AmethystSwordItem;
 import net.mcreator.theperfecmod.item.AmethystpickaxeItem;
-import net.mcreator.theperfecmod.item.GessdfhItem;
-import net.mcreator.theperfecmod.item.IDKRFRFItem;
+import net.mcreator.theperfecmod.item.CoolDiscItem;
 import net.mcreator.theperfecmod.item.RainbowArmourItem;
 import net.mcreator.theperfecmod.item.RainbowIngotItem;
 import net.mcreator.theperfecmod.item.RainbowPickaxeItem;
 import net.mcreator.theperfecmod.item.RainbowSwordItem;
 import net.mcreator.theperfecmod.item.RawRainbowIngotItem;
+import net.mcreator.theperfecmod.item.SneakyDiscItem;
 import net.mcreator.theperfecmod.item.UglyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -41,7 +41,7 @@ public class ThePerfecModModItems {
 	public static final RegistryObject<Item> RAINBOWORE = block(ThePerfecModModBlocks.RAINBOWORE);
 	public static final RegistryObject<Item> EVIL_VILLAGER_SPAWN_EGG = REGISTRY.register("evil_villager_spawn_egg",
 			() -> new ForgeSpawnEggItem(ThePerfecModModEntities.EVIL_VILLAGER, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> IDKRFRF = REGISTRY.register("idkrfrf", () -> new IDKRFRFItem());
+	public static final RegistryObject<Item> COOL_DISC = REGISTRY.register("idkrfrf", () -> new CoolDiscItem());
 	public static final RegistryObject<Item> RAW_RAINBOW_INGOT = REGISTRY.register("raw_rainbow_ingot", () -> new RawRainbowIngotItem());
 	public static final RegistryObject<Item> RAINBOW_INGOT = REGISTRY.register("rainbow_ingot", () -> new RainbowIngotItem());
 	/**
@@ -55,7 +55,7 @@ public class ThePerfecModModItems {
 	public static final RegistryObject<Item> RAINBOW_ARMOUR_CHESTPLATE = REGISTRY.register("rainbow_armour_chestplate", () -> new RainbowArmourItem.Chestplate());
 	public static final RegistryObject<Item> RAINBOW_ARMOUR_LEGGINGS = REGISTRY.register("rainbow_armour_leggings", () -> new RainbowArmourItem.Leggings());
 	public static final RegistryObject<Item> RAINBOW_ARMOUR_BOOTS = REGISTRY.register("rainbow_armour_boots", () -> new RainbowArmourItem.Boots());
-	public static final RegistryObject<Item> GESSDFH = REGISTRY.register("gessdfh", () -> new GessdfhItem());
+	public static final RegistryObject<Item> SNEAKY_DISC = REGISTRY.register("gessdfh", () -> new SneakyDiscItem());
 
 	/**
 	 * Registers a BlockItem named after the block's id, so "bluer" becomes the_perfec_mod:bluer in

@@ -31,7 +31,7 @@ public class ThePerfecModModTabs {
 					tabData.m_246326_(ThePerfecModModItems.AMETHYSTPICKAXE.get());
 					tabData.m_246326_(ThePerfecModModBlocks.RAINBOWORE.get().m_5456_());
 					tabData.m_246326_(ThePerfecModModItems.EVIL_VILLAGER_SPAWN_EGG.get());
-					tabData.m_246326_(ThePerfecModModItems.IDKRFRF.get());
+					tabData.m_246326_(ThePerfecModModItems.COOL_DISC.get());
 					tabData.m_246326_(ThePerfecModModItems.RAW_RAINBOW_INGOT.get());
 					tabData.m_246326_(ThePerfecModModItems.RAINBOW_INGOT.get());
 					tabData.m_246326_(ThePerfecModModItems.ALIGATOR_SPAWN_EGG.get());
@@ -41,7 +41,7 @@ public class ThePerfecModModTabs {
 					tabData.m_246326_(ThePerfecModModItems.RAINBOW_ARMOUR_CHESTPLATE.get());
 					tabData.m_246326_(ThePerfecModModItems.RAINBOW_ARMOUR_LEGGINGS.get());
 					tabData.m_246326_(ThePerfecModModItems.RAINBOW_ARMOUR_BOOTS.get());
-					tabData.m_246326_(ThePerfecModModItems.GESSDFH.get());
+					tabData.m_246326_(ThePerfecModModItems.SNEAKY_DISC.get());
 				}));
 	}
 }

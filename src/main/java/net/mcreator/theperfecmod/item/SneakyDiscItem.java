@@ -9,8 +9,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GessdfhItem extends RecordItem {
-	public GessdfhItem() {
+public class SneakyDiscItem extends RecordItem {
+	public SneakyDiscItem() {
 		// Comparator output 0 and a length of 100 ticks, which is 5 seconds. The sound is looked
 		// up by id only when the supplier is asked.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_perfec_mod:sneaky")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100
