@@ -1,7 +1,7 @@
 package net.mcreator.theperfecmod.init;
 
-import net.mcreator.theperfecmod.client.model.Modelcustom_model;
 import net.mcreator.theperfecmod.client.model.ModelAligator;
+import net.mcreator.theperfecmod.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
